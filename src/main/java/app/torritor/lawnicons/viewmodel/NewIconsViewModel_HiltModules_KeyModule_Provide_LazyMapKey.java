@@ -1,0 +1,11 @@
+package app.torritor.lawnicons.viewmodel;
+
+public final class NewIconsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Typed field keeps the class referenced so the class name string below stays valid.
+   */
+  static NewIconsViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "app.torritor.lawnicons.viewmodel.NewIconsViewModel";
+}
