@@ -5,6 +5,16 @@ public final class R {
 
   private R() {}
 
+  /** Array resources. */
+  public static final class array {
+
+    public static final int core_contributors = 0x7f0e0000;
+
+    public static final int special_thanks = 0x7f0e0001;
+
+    private array() {}
+  }
+
   /** Color palette resources. */
   public static final class color {
 
@@ -1328,6 +1338,30 @@ public final class R {
 
     public static final int search_bar_hint = 0x7f0a000d;
 
+    public static final int about = 0x7f0a0010;
+
+    public static final int contributors = 0x7f0a0011;
+
+    public static final int acknowledgements = 0x7f0a0012;
+
+    public static final int new_icons = 0x7f0a0013;
+
+    public static final int request_icons = 0x7f0a0014;
+
+    public static final int back = 0x7f0a0015;
+
+    public static final int clear = 0x7f0a0016;
+
+    public static final int more_options = 0x7f0a0017;
+
+    public static final int version = 0x7f0a0018;
+
+    public static final int core_contributors = 0x7f0a0019;
+
+    public static final int special_thanks = 0x7f0a001a;
+
+    public static final int contributors_error = 0x7f0a001b;
+
     private string() {}
   }
 
@@ -1350,6 +1384,10 @@ public final class R {
   public static final class xml {
 
     public static final int grayscale_icon_map = 0x7f0d0000;
+
+    public static final int new_icons = 0x7f0d0001;
+
+    public static final int oss_libraries = 0x7f0d0002;
 
     private xml() {}
   }

@@ -1,14 +1,12 @@
 package app.torritor.lawnicons;
 
-import support.ComponentFactory;
-
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Application;
 
-import entrypoint.ApplicationEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import manager.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 public final class LawniconsApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
@@ -16,7 +14,9 @@ public final class LawniconsApplication extends Application implements Generated
      * The component manager is created with the application and is shared by every
      * generatedComponent call.
      */
-    public final ComponentManager componentManager = new ComponentManager(new ComponentFactory(12, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+        () -> DaggerLawniconsApplication_HiltComponents_SingletonC.builder()
+            .applicationContextModule(new ApplicationContextModule(this)).build());
 
     @Override
     public final Object generatedComponent() {
@@ -29,7 +29,8 @@ public final class LawniconsApplication extends Application implements Generated
         if (!injected) {
             injected = true;
             // Builds the application component once, before the rest of startup.
-            ((ApplicationEntryPoint) componentManager.generatedComponent()).getClass();
+            ((LawniconsApplication_GeneratedInjector) componentManager.generatedComponent())
+                .injectLawniconsApplication(this);
         }
 
         // Runs after the component is built, so anything the superclass triggers can already use

@@ -1,7 +1,7 @@
 package androidx.compose.ui.node
 
-// Forwards to [ObserverNode.onObservedReadsChanged] only while the node is attached
-internal val OnObserveReadsChanged: (node: ObserverNode) -> Unit = { node ->
+// Forwards to [ObserverModifierNode.onObservedReadsChanged] only while the node is attached
+internal val OnObserveReadsChanged: (node: ObserverModifierNode) -> Unit = { node ->
     if (node.node.isAttached) {
         // Detached nodes are skipped, so a notification arriving after detach does nothing.
         node.onObservedReadsChanged()

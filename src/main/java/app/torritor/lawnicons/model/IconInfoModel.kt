@@ -1,0 +1,6 @@
+package app.torritor.lawnicons.model
+
+data class IconInfoModel(
+    val iconInfo: List<IconInfo>,
+    val iconCount: Int,
+)

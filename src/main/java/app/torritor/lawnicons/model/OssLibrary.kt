@@ -1,0 +1,6 @@
+package app.torritor.lawnicons.model
+
+data class OssLibrary(
+    val name: String,
+    val notice: String,
+)

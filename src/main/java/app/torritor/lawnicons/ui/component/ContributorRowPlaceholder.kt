@@ -1,0 +1,39 @@
+package app.torritor.lawnicons.ui.component
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.google.accompanist.placeholder.placeholder
+
+@Composable
+fun ContributorRowPlaceholder(
+    first: Boolean = false,
+    last: Boolean = false,
+    divider: Boolean = true,
+) {
+    val color = MaterialTheme.colorScheme.surfaceColorAtPlaceholder()
+    ListRow(
+        label = {
+            Box(
+                modifier = Modifier
+                    .width(96.dp)
+                    .height(18.dp)
+                    .placeholder(visible = true, color = color, shape = RoundedCornerShape(4.dp)),
+            )
+        },
+        startIcon = {
+            Box(modifier = Modifier.size(32.dp).placeholder(visible = true, color = color, shape = CircleShape))
+        },
+        divider = divider,
+        background = true,
+        first = first,
+        last = last,
+    )
+}

@@ -1,0 +1,80 @@
+package app.torritor.lawnicons
+
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the app through its manifest with both APIs pointed at a local server that answers
+ * [responses] by path (404 for any other).
+ */
+@RunWith(AndroidJUnit4::class)
+abstract class AppTest {
+
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private val server = MockWebServer()
+
+    val responses = mutableMapOf<String, MockResponse>()
+
+    @Before
+    fun startServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = responses[request.path] ?: MockResponse().setResponseCode(404)
+        }
+        server.start()
+        System.setProperty("lawnicons.githubApiUrl", server.url("/").toString())
+        System.setProperty("lawnicons.websiteUrl", server.url("/").toString())
+    }
+
+    @After
+    fun stopServer() {
+        server.shutdown()
+    }
+
+    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch<MainActivity>(MainActivity::class.java).also {
+        waitFor(hasText("Search 640 icons"))
+    }
+
+    fun waitFor(matcher: SemanticsMatcher) = composeRule.waitUntil(10_000) {
+        composeRule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    fun openMenuItem(label: String) {
+        composeRule.onNodeWithContentDescription("More options").performClick()
+        composeRule.onNodeWithText(label).performClick()
+    }
+
+    fun openAbout() {
+        launch()
+        openMenuItem("About")
+        waitFor(hasText("Version 22.0303.1"))
+    }
+
+    fun assertBrowserOpened(url: String) {
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<LawniconsApplication>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
+    fun icon(name: String) = hasContentDescription(name)
+}
