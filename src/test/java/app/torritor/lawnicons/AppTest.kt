@@ -21,18 +21,24 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app through its manifest with both APIs pointed at a local server that answers
  * [responses] by path (404 for any other).
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class AppTest {
 
     @get:Rule
     val composeRule = createEmptyComposeRule()
 
     private val server = MockWebServer()
+
+    private var scenario: ActivityScenario<MainActivity>? = null
 
     val responses = mutableMapOf<String, MockResponse>()
 
@@ -48,10 +54,12 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        scenario?.close()
         server.shutdown()
     }
 
-    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch<MainActivity>(MainActivity::class.java).also {
+    fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(hasText("Search 640 icons"))
     }
 

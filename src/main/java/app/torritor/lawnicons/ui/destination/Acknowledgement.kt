@@ -75,9 +75,10 @@ fun Acknowledgement(
                         text = text,
                         style = MaterialTheme.typography.bodyMedium,
                         onTextLayout = { layoutResult.value = it },
-                        modifier = clickHandler
+                        modifier = Modifier
                             .navigationBarsPadding()
-                            .padding(16.dp),
+                            .padding(16.dp)
+                            .then(clickHandler),
                     )
                 } else {
                     Column(
