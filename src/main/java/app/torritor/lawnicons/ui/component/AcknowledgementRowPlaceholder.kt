@@ -20,22 +20,26 @@ fun AcknowledgementRowPlaceholder(
     divider: Boolean = true,
 ) {
     ListRow(
-        label = {
-            Box(
-                modifier = Modifier
-                    .width(96.dp)
-                    .height(18.dp)
-                    .placeholder(
-                        visible = true,
-                        color = MaterialTheme.colorScheme.surfaceColorAtPlaceholder(),
-                        shape = RoundedCornerShape(4.dp),
-                    ),
-            )
-        },
+        label = { PlaceholderLabel() },
         divider = divider,
         background = true,
         first = first,
         last = last,
+    )
+}
+
+/** The loading placeholder of a row's label. */
+@Composable
+fun PlaceholderLabel() {
+    Box(
+        modifier = Modifier
+            .width(96.dp)
+            .height(18.dp)
+            .placeholder(
+                visible = true,
+                color = MaterialTheme.colorScheme.surfaceColorAtPlaceholder(),
+                shape = RoundedCornerShape(4.dp),
+            ),
     )
 }
 

@@ -1,11 +1,8 @@
 package app.torritor.lawnicons.ui.component
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,18 +15,18 @@ fun ContributorRowPlaceholder(
     last: Boolean = false,
     divider: Boolean = true,
 ) {
-    val color = MaterialTheme.colorScheme.surfaceColorAtPlaceholder()
     ListRow(
-        label = {
+        label = { PlaceholderLabel() },
+        startIcon = {
             Box(
                 modifier = Modifier
-                    .width(96.dp)
-                    .height(18.dp)
-                    .placeholder(visible = true, color = color, shape = RoundedCornerShape(4.dp)),
+                    .size(32.dp)
+                    .placeholder(
+                        visible = true,
+                        color = MaterialTheme.colorScheme.surfaceColorAtPlaceholder(),
+                        shape = CircleShape,
+                    ),
             )
-        },
-        startIcon = {
-            Box(modifier = Modifier.size(32.dp).placeholder(visible = true, color = color, shape = CircleShape))
         },
         divider = divider,
         background = true,
