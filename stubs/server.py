@@ -41,7 +41,7 @@ def contributors(repo, host):
     for email, count in counts.items():
         login = re.sub(r"[^a-z0-9]+", "-", email.split("@")[0]).strip("-")
         people.append({
-            "id": zlib.crc32(login.encode()),
+            "id": zlib.crc32(login.encode()) & 0x7FFFFFFF,
             "login": login,
             "avatar_url": "http://" + host + "/avatars/" + login + ".png",
             "html_url": "https://github.com/" + login,
