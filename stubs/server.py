@@ -36,10 +36,10 @@ def contributors(repo, host):
         if "\t" not in line:
             continue
         email = line.split("\t", 1)[1].strip().lower()
-        counts[email] = counts.get(email, 0) + 1
-    people = []
-    for email, count in counts.items():
         login = re.sub(r"[^a-z0-9]+", "-", email.split("@")[0]).strip("-")
+        counts[login] = counts.get(login, 0) + 1
+    people = []
+    for login, count in counts.items():
         people.append({
             "id": zlib.crc32(login.encode()) & 0x7FFFFFFF,
             "login": login,

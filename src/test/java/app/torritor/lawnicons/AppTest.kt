@@ -45,7 +45,7 @@ abstract class AppTest {
 
     private val server = MockWebServer()
 
-    private var scenario: ActivityScenario<MainActivity>? = null
+    var scenario: ActivityScenario<MainActivity>? = null
 
     val responses = mutableMapOf<String, MockResponse>()
 

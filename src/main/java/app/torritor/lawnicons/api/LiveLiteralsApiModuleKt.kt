@@ -22,7 +22,7 @@ object `LiveLiterals$ApiModuleKt` {
 
   @LiveLiteralInfo(key = "Int\$class-ApiModule", offset = -1)
   fun `Int$class_ApiModule`(): Int {
-    // When disabled, the field is returned and the base URL cannot change at run time.
+    // When disabled, the field is returned directly.
     if (!isLiveLiteralsEnabled) {
       return apiModuleInt
     }

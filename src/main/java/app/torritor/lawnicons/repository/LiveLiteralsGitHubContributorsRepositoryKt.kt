@@ -20,7 +20,7 @@ object `LiveLiterals$GitHubContributorsRepositoryKt` {
 
     @LiveLiteralInfo(key = "Int\$class-GitHubContributorsRepository", offset = -1)
     fun `Int$class_GitHubContributorsRepository`(): Int {
-        // With live literals off, no State is created and the field above is never read.
+        // With live literals off, no State is created and the field above is returned.
         if (!isLiveLiteralsEnabled) {
             return `Int$class_GitHubContributorsRepository`
         }

@@ -96,7 +96,7 @@ object `LiveLiterals$IconRepositoryKt` {
     }
 
     /**
-     * This key and its offset must stay paired with the Int field on line 52. Renaming either one
+     * This key and its offset must stay paired with its Int field above. Renaming either one
      * breaks the match between annotation and state.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$arg-0\$call-EQEQ\$else\$val-matchAtWordStart\$fun-\$anonymous\$\$arg-0\$call-mapNotNull\$\$\$this\$call-sortedWith\$\$\$this\$call-map\$val-filtered\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-search\$class-IconRepository", offset = 1646)

@@ -31,7 +31,7 @@ object `LiveLiterals$GetIconInfoKt` {
     private var stringArg1AttrPkgDefault: String = "package"
     private var stringArg1AttrIconNameDefault: String = "name"
     /**
-     * Resource type used when resolving the icon id from its attribute value.
+     * Name of the attribute whose resource value gives the icon id.
      */
     private var stringArg1AttrResourceIconIdDefault: String = "drawable"
 

@@ -21,7 +21,7 @@ fun IconPreviewGrid(
         modifier = modifier.fillMaxSize(),
         contentPadding = contentPadding,
     ) {
-        items(items = iconInfo, key = { it.drawableName }) {
+        items(items = iconInfo, key = { it.packageName }) {
             IconPreview(iconInfo = it)
         }
     }

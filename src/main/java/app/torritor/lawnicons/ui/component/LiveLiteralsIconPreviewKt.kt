@@ -72,7 +72,7 @@ object `LiveLiterals$IconPreviewKt` {
     }
 
     /**
-     * 1.0f keeps the preview square. An 8 dp padding on a 100 dp wide slot leaves a 92 by 92 area.
+     * 1.0f keeps the preview square. An 8 dp padding on a 100 dp wide slot leaves an 84 by 84 area.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-aspectRatio\$\$\$this\$call-clip\$\$\$this\$call-background\$\$\$this\$call-clickable\$val-tmp1_modifier\$fun-IconPreview", offset = 1229)
     fun `Float$arg_0$call_aspectRatio$$$this$call_clip$$$this$call_background$$$this$call_clickable$val_tmp1_modifier$fun_IconPreview`(): Float {

@@ -72,7 +72,7 @@ object `LiveLiterals$LawniconsKt` {
         }
         var state = composableRouteSuffixState
         if (state == null) {
-            // Suffix appended to the route. With a base of "icon", the route becomes "icon/{id}".
+            // Suffix appended to the route. With the base "acknowledgement", the route becomes "acknowledgement/{id}".
             state = liveLiteral("String\$1\$str\$arg-0\$call-composable-2\$fun-\$anonymous\$\$arg-9\$call-AnimatedNavHost\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-1\$call-LawniconsTheme\$fun-Lawnicons", composableRouteSuffixValue)
             composableRouteSuffixState = state
         }

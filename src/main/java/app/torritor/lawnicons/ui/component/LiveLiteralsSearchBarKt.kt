@@ -38,7 +38,7 @@ object `LiveLiterals$SearchBarKt` {
     // arrives through state.value rather than through a new lookup.
     if (state == null) {
       // The compiled value is passed as the starting value. If no override is registered under the
-      // key, the result reads the same as the line 21 path.
+      // key, the result reads the same as the disabled path above.
       state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-focused\$delegate\$fun-SearchBar",
         `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_focused$delegate$fun_SearchBar`)
       // Caching the State here means every later call skips the lookup. The check and assignment
@@ -93,7 +93,7 @@ object `LiveLiterals$SearchBarKt` {
 
   /**
    * Compiled 20 for the sp getter inside an if branch of the style copy. It is kept apart from the
-   * textStyle literal at line 76 even though the value is the same.
+   * textStyle literal below even though the value is the same.
    */
   private var `Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp1_style$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_SearchBarBase$fun_SearchBar`: Int = 20
   private var `State$Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp1_style$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_SearchBarBase$fun_SearchBar`: State<Int>? = null

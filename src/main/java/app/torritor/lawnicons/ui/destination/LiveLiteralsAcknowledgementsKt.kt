@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literal holders for Acknowledgements: each getter returns the compiled value
-// unless live literals are enabled, in which case it reads the shared State.
+// unless live literals are enabled, in which case it reads its own cached State.
 @LiveLiteralFileInfo(file = "/home/runner/work/lawnicons/lawnicons/app/src/main/kotlin/app/torritor/lawnicons/ui/destination/Acknowledgements.kt")
 object `LiveLiterals$AcknowledgementsKt` {
   /**
