@@ -50,15 +50,15 @@ object `LiveLiterals$GetIconInfoKt` {
         }
         // The State is created only once per literal and cached in its field; later calls skip
         // liveLiteral and read the cached State's current value.
-        var tmp0 = stateIntArg1EqualsNestedIf
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateIntArg1EqualsNestedIf
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 intArg1EqualsNestedIfDefault)
-            stateIntArg1EqualsNestedIf = tmp0
+            stateIntArg1EqualsNestedIf = state
         }
         // Reading value returns whatever the State currently holds, so a later update to the
         // literal is seen here instead of the default it was created with.
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-getIconInfo",
@@ -71,13 +71,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return intArg1EqualsNotIfDefault
         }
-        var tmp0 = stateIntArg1EqualsNotIf
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-getIconInfo",
+        var state = stateIntArg1EqualsNotIf
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-getIconInfo",
                 intArg1EqualsNotIfDefault)
-            stateIntArg1EqualsNotIf = tmp0
+            stateIntArg1EqualsNotIf = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-2\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
@@ -86,13 +86,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return intArg2AttrResourceIconIdDefault
         }
-        var tmp0 = stateIntArg2AttrResourceIconId
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$arg-2\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateIntArg2AttrResourceIconId
+        if (state == null) {
+            state = liveLiteral("Int\$arg-2\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 intArg2AttrResourceIconIdDefault)
-            stateIntArg2AttrResourceIconId = tmp0
+            stateIntArg2AttrResourceIconId = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
@@ -101,13 +101,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return stringArg0EqualsIconDefault
         }
-        var tmp0 = stateStringArg0EqualsIcon
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-0\$call-EQEQ\$cond\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateStringArg0EqualsIcon
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-EQEQ\$cond\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 stringArg0EqualsIconDefault)
-            stateStringArg0EqualsIcon = tmp0
+            stateStringArg0EqualsIcon = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
@@ -116,13 +116,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return stringArg1AttrResourceIconIdDefault
         }
-        var tmp0 = stateStringArg1AttrResourceIconId
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-1\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateStringArg1AttrResourceIconId
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-getAttributeResourceValue\$val-iconId\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 stringArg1AttrResourceIconIdDefault)
-            stateStringArg1AttrResourceIconId = tmp0
+            stateStringArg1AttrResourceIconId = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-getAttributeValue\$val-iconName\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
@@ -131,13 +131,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return stringArg1AttrIconNameDefault
         }
-        var tmp0 = stateStringArg1AttrIconName
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-1\$call-getAttributeValue\$val-iconName\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateStringArg1AttrIconName
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-getAttributeValue\$val-iconName\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 stringArg1AttrIconNameDefault)
-            stateStringArg1AttrIconName = tmp0
+            stateStringArg1AttrIconName = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-getAttributeValue\$val-pkg\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
@@ -146,13 +146,13 @@ object `LiveLiterals$GetIconInfoKt` {
         if (!isLiveLiteralsEnabled) {
             return stringArg1AttrPkgDefault
         }
-        var tmp0 = stateStringArg1AttrPkg
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("String\$arg-1\$call-getAttributeValue\$val-pkg\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
+        var state = stateStringArg1AttrPkg
+        if (state == null) {
+            state = liveLiteral("String\$arg-1\$call-getAttributeValue\$val-pkg\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-getIconInfo",
                 stringArg1AttrPkgDefault)
-            stateStringArg1AttrPkg = tmp0
+            stateStringArg1AttrPkg = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**

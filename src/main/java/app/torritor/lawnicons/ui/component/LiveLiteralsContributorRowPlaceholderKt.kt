@@ -104,21 +104,21 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         }
         // The cached State is read into a local first, so the null check and the later read use
         // the same reference within one call.
-        var tmp0 = `State$Boolean$param-first$fun-ContributorRowPlaceholder`
+        var state = `State$Boolean$param-first$fun-ContributorRowPlaceholder`
         // Null means this is the first read since live literals were enabled. Every later call
         // skips the block and reuses the stored State.
-        if (tmp0 == null) {
+        if (state == null) {
             // The current default is passed as the initial value. On the first read the result
             // equals the field, for example false here.
-            tmp0 = liveLiteral("Boolean\$param-first\$fun-ContributorRowPlaceholder", `isFirst$param-first$fun-ContributorRowPlaceholder`)
+            state = liveLiteral("Boolean\$param-first\$fun-ContributorRowPlaceholder", `isFirst$param-first$fun-ContributorRowPlaceholder`)
             // The State is stored before it is read. Later calls then share one State, and a value
             // changed through the key is seen by every caller instead of being reset to the
             // default.
-            `State$Boolean$param-first$fun-ContributorRowPlaceholder` = tmp0
+            `State$Boolean$param-first$fun-ContributorRowPlaceholder` = state
         }
         // Reading value goes through State, so a change made under this key is returned here.
         // Readers inside composition also observe the change, not just the captured default.
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -131,14 +131,14 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `isLast$param-last$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Boolean$param-last$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
+        var state = `State$Boolean$param-last$fun-ContributorRowPlaceholder`
+        if (state == null) {
             // This key differs from the one for first only by its parameter segment. The two must
             // stay distinct or both getters would share one entry.
-            tmp0 = liveLiteral("Boolean\$param-last\$fun-ContributorRowPlaceholder", `isLast$param-last$fun-ContributorRowPlaceholder`)
-            `State$Boolean$param-last$fun-ContributorRowPlaceholder` = tmp0
+            state = liveLiteral("Boolean\$param-last\$fun-ContributorRowPlaceholder", `isLast$param-last$fun-ContributorRowPlaceholder`)
+            `State$Boolean$param-last$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(
@@ -152,12 +152,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `hasDivider$param-divider$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Boolean$param-divider$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$param-divider\$fun-ContributorRowPlaceholder", `hasDivider$param-divider$fun-ContributorRowPlaceholder`)
-            `State$Boolean$param-divider$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Boolean$param-divider$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Boolean\$param-divider\$fun-ContributorRowPlaceholder", `hasDivider$param-divider$fun-ContributorRowPlaceholder`)
+            `State$Boolean$param-divider$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -175,12 +175,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$\$\$this\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-height\$\$\$this\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -196,12 +196,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -217,12 +217,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-0\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-0$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -239,12 +239,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_\$receiver\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp0_\$receiver\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_$receiver$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -260,12 +260,12 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-placeholder\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Boolean$arg-0$call-placeholder$arg-0$call-Box$fun-$anonymous$$arg-3$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -283,11 +283,11 @@ object `LiveLiterals$ContributorRowPlaceholderKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
         }
-        var tmp0 = `State$Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-6\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
-            `State$Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = tmp0
+        var state = `State$Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-6\$call-ListRow\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ContributorRowPlaceholder", `Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder`)
+            `State$Boolean$arg-6$call-ListRow$fun-$anonymous$$arg-3$call-Row$fun-ContributorRowPlaceholder` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

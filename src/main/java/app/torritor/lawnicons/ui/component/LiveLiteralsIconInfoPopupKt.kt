@@ -37,23 +37,23 @@ object `LiveLiterals$IconInfoPopupKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_AlertDialog$fun_IconInfoPopup`
         }
-        val tmp = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_AlertDialog$fun_IconInfoPopup`
+        val state = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_AlertDialog$fun_IconInfoPopup`
         // The State is created lazily on first access and cached in the field, so liveLiteral is
         // called at most once per key while the field stays non-null.
-        return if (tmp == null) {
+        return if (state == null) {
             // The key string must match the key in the LiveLiteralInfo annotation above, and the
             // current field value is passed as the initial value.
-            val tmp2 = liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-AlertDialog\$fun-IconInfoPopup",
                 `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_AlertDialog$fun_IconInfoPopup`
             )
             `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_AlertDialog$fun_IconInfoPopup` =
-                tmp2
+                newState
             // Reading value from the State, rather than returning the plain field, lets a later
             // change to this key show up through this getter.
-            tmp2.value
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -81,20 +81,20 @@ object `LiveLiterals$IconInfoPopupKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$fun_IconInfoPopup`
         }
-        val tmp =
+        val state =
             `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$fun_IconInfoPopup`
         // If the cache is still null, the State is built from the default below, stored, and read
         // in the same call.
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-TextButton\$fun-\$anonymous\$\$arg-1\$call-AlertDialog\$fun-IconInfoPopup",
                 `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$fun_IconInfoPopup`
             )
             `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_1$call_AlertDialog$fun_IconInfoPopup` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -120,20 +120,20 @@ object `LiveLiterals$IconInfoPopupKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_AlertDialog$fun_IconInfoPopup`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_AlertDialog$fun_IconInfoPopup`
-        // The first enabled call caches the State. Later calls only read tmp.value, so the 250
+        // The first enabled call caches the State. Later calls only read state.value, so the 250
         // default is consulted once.
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-4\$call-AlertDialog\$fun-IconInfoPopup",
                 `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_AlertDialog$fun_IconInfoPopup`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_AlertDialog$fun_IconInfoPopup` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -159,20 +159,20 @@ object `LiveLiterals$IconInfoPopupKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_6$call_AlertDialog$fun_IconInfoPopup`
         }
-        val tmp =
+        val state =
             `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_6$call_AlertDialog$fun_IconInfoPopup`
         // The String literal follows the same lazy caching as the numeric ones, and it is never
         // null because both branches return a State value.
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-AlertDialog\$fun-IconInfoPopup",
                 `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_6$call_AlertDialog$fun_IconInfoPopup`
             )
             `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_Text$fun_$anonymous$$arg_6$call_AlertDialog$fun_IconInfoPopup` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 }

@@ -37,20 +37,20 @@ object `LiveLiterals$IconPreviewGridKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp1_columns$fun_IconPreviewGrid`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp1_columns$fun_IconPreviewGrid`
         // The State is created once, cached, and reused. Skipping the assignment below would call
         // liveLiteral again on every read.
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-\$init\$\$val-tmp1_columns\$fun-IconPreviewGrid",
                 `Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp1_columns$fun_IconPreviewGrid`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp1_columns$fun_IconPreviewGrid` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -76,18 +76,18 @@ object `LiveLiterals$IconPreviewGridKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_0$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-toPaddingValues\$val-tmp2_contentPadding\$fun-IconPreviewGrid",
                 `Int$$$this$call_$get_dp$$arg_0$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -117,18 +117,18 @@ object `LiveLiterals$IconPreviewGridKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_IconPreviewGrid`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_IconPreviewGrid`
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp0_modifier\$fun-IconPreviewGrid",
                 `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_IconPreviewGrid`
             )
             `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_IconPreviewGrid` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -153,20 +153,20 @@ object `LiveLiterals$IconPreviewGridKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_1$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_1$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
-        // Same lazy setup: when tmp is null, liveLiteral builds the State from 42, then it is
+        // Same lazy setup: when state is null, liveLiteral builds the State from 42, then it is
         // cached and read.
-        return if (tmp == null) {
-            val tmp2 = liveLiteral(
+        return if (state == null) {
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-toPaddingValues\$val-tmp2_contentPadding\$fun-IconPreviewGrid",
                 `Int$$$this$call_$get_dp$$arg_1$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
             )
             `State$Int$$$this$call_$get_dp$$arg_1$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 
@@ -192,20 +192,20 @@ object `LiveLiterals$IconPreviewGridKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_2$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
         }
-        val tmp =
+        val state =
             `State$Int$$$this$call_$get_dp$$arg_2$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
-        return if (tmp == null) {
+        return if (state == null) {
             // Distinct from the argument 0 key only by its arg index. Copying the key between
             // getters would make two literals share one State.
-            val tmp2 = liveLiteral(
+            val newState = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-toPaddingValues\$val-tmp2_contentPadding\$fun-IconPreviewGrid",
                 `Int$$$this$call_$get_dp$$arg_2$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid`
             )
             `State$Int$$$this$call_$get_dp$$arg_2$call_toPaddingValues$val_tmp2_contentPadding$fun_IconPreviewGrid` =
-                tmp2
-            tmp2.value
+                newState
+            newState.value
         } else {
-            tmp.value
+            state.value
         }
     }
 }

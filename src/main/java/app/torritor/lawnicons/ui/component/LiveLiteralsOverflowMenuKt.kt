@@ -82,15 +82,15 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         }
-        var tmp0 = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
+        var state = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         // First enabled call registers the literal with its current default and caches the
         // returned State; later calls skip registration.
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
-            `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = tmp0
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
+            `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = state
         }
         // Reading value from State lets an edited literal replace the default while the app runs.
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-ClickableIcon\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", offset = 1007)
@@ -98,12 +98,12 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         }
-        var tmp0 = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-ClickableIcon\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
-            `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = tmp0
+        var state = `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-ClickableIcon\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
+            `State$Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_ClickableIcon$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-hideMenu\$class-OverflowMenuScopeImpl", offset = 1657)
@@ -111,12 +111,12 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl`
         }
-        var tmp0 = `State$Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-hideMenu\$class-OverflowMenuScopeImpl", `Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl`)
-            `State$Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl` = tmp0
+        var state = `State$Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-hideMenu\$class-OverflowMenuScopeImpl", `Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl`)
+            `State$Boolean$arg_0$call_$set_value$$fun_hideMenu$class_OverflowMenuScopeImpl` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -128,12 +128,12 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu`
         }
-        var tmp0 = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showMenu\$fun-OverflowMenu", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu`)
-            `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu` = tmp0
+        var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showMenu\$fun-OverflowMenu", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu`)
+            `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMenu$fun_OverflowMenu` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -144,12 +144,12 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         }
-        var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-DpOffset\$arg-3\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
-            `State$Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = tmp0
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-DpOffset\$arg-3\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
+            `State$Int$$$this$call_$get_dp$$arg_0$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -160,12 +160,12 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         }
-        var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-DpOffset\$arg-3\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
-            `State$Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = tmp0
+        var state = `State$Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-DpOffset\$arg-3\$call-DropdownMenu\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
+            `State$Int$$$this$call_$get_dp$$arg_1$call_DpOffset$arg_3$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -176,11 +176,11 @@ object `LiveLiterals$OverflowMenuKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
         }
-        var tmp0 = `State$Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_size\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
-            `State$Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = tmp0
+        var state = `State$Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`
+        if (state == null) {
+            state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_size\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OverflowMenu", `Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu`)
+            `State$Int$$$this$call_$get_dp$$val_tmp1_size$fun_$anonymous$$arg_3$call_Box$fun_OverflowMenu` = state
         }
-        return tmp0.value
+        return state.value
     }
 }

@@ -49,17 +49,17 @@ object `LiveLiterals$SearchBarBaseKt` {
         }
         // The State holder is declared after this getter; object properties are initialised before
         // any getter can be called, so the null check is valid.
-        var tmp0 = searchBarZIndexState
-        if (tmp0 == null) {
-            tmp0 =
+        var state = searchBarZIndexState
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Float\$arg-0\$call-zIndex\$\$\$this\$call-padding\$\$\$this\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$val-tmp3_modifier\$fun-SearchBarBase",
                     `Float$arg_0$call_zIndex$$$this$call_padding$$$this$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`,
                 )
             // Cached so later enabled calls return the same State without registering again.
-            searchBarZIndexState = tmp0
+            searchBarZIndexState = state
         }
-        return tmp0.value
+        return state.value
     }
     private var searchBarZIndexState: State<Float>? = null
 
@@ -71,16 +71,16 @@ object `LiveLiterals$SearchBarBaseKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`
         }
-        var tmp0 = searchBarHeightState
-        if (tmp0 == null) {
-            tmp0 =
+        var state = searchBarHeightState
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-background\$val-tmp3_modifier\$fun-SearchBarBase",
                     `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`,
                 )
-            searchBarHeightState = tmp0
+            searchBarHeightState = state
         }
-        return tmp0.value
+        return state.value
     }
     private var searchBarHeightState: State<Int>? = null
 
@@ -92,16 +92,16 @@ object `LiveLiterals$SearchBarBaseKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`
         }
-        var tmp0 = searchBarPaddingFirstState
-        if (tmp0 == null) {
-            tmp0 =
+        var state = searchBarPaddingFirstState
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$val-tmp3_modifier\$fun-SearchBarBase",
                     `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`,
                 )
-            searchBarPaddingFirstState = tmp0
+            searchBarPaddingFirstState = state
         }
-        return tmp0.value
+        return state.value
     }
     private var searchBarPaddingFirstState: State<Int>? = null
 
@@ -114,16 +114,16 @@ object `LiveLiterals$SearchBarBaseKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`
         }
-        var tmp0 = searchBarPaddingSecondState
-        if (tmp0 == null) {
-            tmp0 =
+        var state = searchBarPaddingSecondState
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-background\$val-tmp3_modifier\$fun-SearchBarBase",
                     `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_background$val_tmp3_modifier$fun_SearchBarBase`,
                 )
-            searchBarPaddingSecondState = tmp0
+            searchBarPaddingSecondState = state
         }
-        return tmp0.value
+        return state.value
     }
     private var searchBarPaddingSecondState: State<Int>? = null
 }

@@ -102,19 +102,19 @@ object `LiveLiterals$AcknowledgementsKt` {
     }
     // A null holder means no State has been made yet. Once set, it is never cleared, so every
     // later call reuses the same State.
-    var tmp1_group = acknowledgementRowIndexDiffState
-    if(tmp1_group==null) {
+    var state = acknowledgementRowIndexDiffState
+    if(state==null) {
       // The key string must match the key in the annotation above character for character. The
       // stored default is passed as the first value, so the State starts at 1 until it is changed.
-      tmp1_group = liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-EQEQ\$arg-1\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-0$call-minus$arg-1$call-EQEQ$arg-1$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      state = liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-EQEQ\$arg-1\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-0$call-minus$arg-1$call-EQEQ$arg-1$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
       // Caching the State here means liveLiteral is called at most once per thread race, not on
       // every recomposition. There is no lock, so two threads hitting the first call together may
       // each create a State, and the last write wins.
-      acknowledgementRowIndexDiffState = tmp1_group
+      acknowledgementRowIndexDiffState = state
     }
     // Reading value from a Compose State inside composition records the read, so a change to this
     // literal causes the reading scope to recompose.
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$arg-2\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3797)
@@ -126,14 +126,14 @@ object `LiveLiterals$AcknowledgementsKt` {
     }
     // This is a separate holder from the one used by the first getter, even though both defaults
     // are 1. Changing one key's value never affects the other.
-    var tmp1_group = acknowledgementRowIndexLessBoundState
-    if(tmp1_group==null) {
+    var state = acknowledgementRowIndexLessBoundState
+    if(state==null) {
       // The key and the passed default must stay in step with the annotation above. A mismatched
       // key would create a State that nothing else addresses.
-      tmp1_group = liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-less\$arg-2\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-0$call-minus$arg-1$call-less$arg-2$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      acknowledgementRowIndexLessBoundState = tmp1_group
+      state = liveLiteral("Int\$arg-0\$call-minus\$arg-1\$call-less\$arg-2\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-0$call-minus$arg-1$call-less$arg-2$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      acknowledgementRowIndexLessBoundState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-0\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3683)
@@ -142,13 +142,13 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$arg-0$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = acknowledgementRowPlaceholderEqState
-    if(tmp1_group==null) {
+    var state = acknowledgementRowPlaceholderEqState
+    if(state==null) {
       // This is created lazily on the first enabled read, starting from the stored 0.
-      tmp1_group = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-0\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-1$call-EQEQ$arg-0$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      acknowledgementRowPlaceholderEqState = tmp1_group
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-0\$call-AcknowledgementRowPlaceholder\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-1$call-EQEQ$arg-0$call-AcknowledgementRowPlaceholder$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      acknowledgementRowPlaceholderEqState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$val-tmp1_first\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3080)
@@ -158,14 +158,14 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$val-tmp1_first$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = itemsIndexedFirstEqState
-    if(tmp1_group==null) {
+    var state = itemsIndexedFirstEqState
+    if(state==null) {
       // This is keyed by its own annotation key, so its value can diverge from the other 0-valued
       // literal.
-      tmp1_group = liveLiteral("Int\$arg-1\$call-EQEQ\$val-tmp1_first\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-1$call-EQEQ$val-tmp1_first$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      itemsIndexedFirstEqState = tmp1_group
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$val-tmp1_first\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$arg-1$call-EQEQ$val-tmp1_first$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      itemsIndexedFirstEqState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$val-itemCount\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3544)
@@ -174,14 +174,14 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$val-itemCount$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = lazyColumnItemCountElseState
-    if(tmp1_group==null) {
+    var state = lazyColumnItemCountElseState
+    if(state==null) {
       // The State starts at 20. Reads after that see whatever value has since been set under this
       // key.
-      tmp1_group = liveLiteral("Int\$val-itemCount\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$val-itemCount$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      lazyColumnItemCountElseState = tmp1_group
+      state = liveLiteral("Int\$val-itemCount\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$val-itemCount$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      lazyColumnItemCountElseState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 2810)
@@ -192,12 +192,12 @@ object `LiveLiterals$AcknowledgementsKt` {
     }
     // This getter and the next both default to 8 but use distinct keys and holders. Editing one
     // leaves the other at its own value.
-    var tmp1_group = lazyColumnPaddingEndDpState
-    if(tmp1_group==null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-3$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      lazyColumnPaddingEndDpState = tmp1_group
+    var state = lazyColumnPaddingEndDpState
+    if(state==null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-3$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      lazyColumnPaddingEndDpState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 2765)
@@ -206,14 +206,14 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = lazyColumnPaddingStartDpState
-    if(tmp1_group==null) {
+    var state = lazyColumnPaddingStartDpState
+    if(state==null) {
       // The key differs from the previous getter's only in the argument position, which keeps the
       // two literals separate.
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-1$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      lazyColumnPaddingStartDpState = tmp1_group
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-1$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      lazyColumnPaddingStartDpState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-9\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3390)
@@ -223,14 +223,14 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-9$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = navigateRoutePrefixState
-    if(tmp1_group==null) {
+    var state = navigateRoutePrefixState
+    if(state==null) {
       // A State for a String literal is created the same way as the Int ones, starting from the
       // stored string.
-      tmp1_group = liveLiteral("String\$1\$str\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-9\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-9$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      navigateRoutePrefixState = tmp1_group
+      state = liveLiteral("String\$1\$str\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-9\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-9$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      navigateRoutePrefixState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements", offset = 2391)
@@ -239,13 +239,13 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = topBarPaddingDpState
-    if(tmp1_group==null) {
+    var state = topBarPaddingDpState
+    if(state==null) {
       // The holder is filled on the first enabled call and reused from then on.
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`)
-      topBarPaddingDpState = tmp1_group
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`)
+      topBarPaddingDpState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_size\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements", offset = 2319)
@@ -254,13 +254,13 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$val-tmp1_size$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = topBarSizeDpState
-    if(tmp1_group==null) {
+    var state = topBarSizeDpState
+    if(state==null) {
       // The State starts at 40, and later reads follow any update made under this key.
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_size\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$val-tmp1_size$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`)
-      topBarSizeDpState = tmp1_group
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_size\$fun-\$anonymous\$\$arg-0\$call-TopBarWithInsets\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$val-tmp1_size$fun-$anonymous$$arg-0$call-TopBarWithInsets$fun-$anonymous$$arg-1$call-Scaffold$fun-Acknowledgements`)
+      topBarSizeDpState = state
     }
-    return tmp1_group.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-6\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements", offset = 3124)
@@ -269,13 +269,13 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Boolean$arg-6$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var tmp1_group = simpleListRowArg6State
-    if(tmp1_group==null) {
+    var state = simpleListRowArg6State
+    if(state==null) {
       // A State for a Boolean literal is created once on the first enabled call, starting from
       // true.
-      tmp1_group = liveLiteral("Boolean\$arg-6\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Boolean$arg-6$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      simpleListRowArg6State = tmp1_group
+      state = liveLiteral("Boolean\$arg-6\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Boolean$arg-6$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
+      simpleListRowArg6State = state
     }
-    return tmp1_group.value
+    return state.value
   }
 }
