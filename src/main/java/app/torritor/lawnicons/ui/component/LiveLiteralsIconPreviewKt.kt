@@ -18,7 +18,7 @@ object `LiveLiterals$IconPreviewKt` {
      * are on.
      */
     private var iconPaddingDpValue = 8
-    private var isClickableEnabledValue = true
+    private var iconInfoShownOnClickValue = true
 
     private var iconAspectRatioValue = 1.0f
 
@@ -31,7 +31,7 @@ object `LiveLiterals$IconPreviewKt` {
      * for every later read.
      */
     private var iconPaddingDpState: State<Int>? = null
-    private var isClickableEnabledState: State<Boolean>? = null
+    private var iconInfoShownOnClickState: State<Boolean>? = null
 
     private var iconAspectRatioState: State<Float>? = null
 
@@ -61,12 +61,12 @@ object `LiveLiterals$IconPreviewKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp1_modifier\$fun-IconPreview", offset = 1663)
     fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_IconPreview`(): Boolean {
         if (!isLiveLiteralsEnabled) {
-            return isClickableEnabledValue
+            return iconInfoShownOnClickValue
         }
-        var state = isClickableEnabledState
+        var state = iconInfoShownOnClickState
         if (state == null) {
-            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp1_modifier\$fun-IconPreview", isClickableEnabledValue)
-            isClickableEnabledState = state
+            state = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp1_modifier\$fun-IconPreview", iconInfoShownOnClickValue)
+            iconInfoShownOnClickState = state
         }
         return state.value
     }

@@ -81,11 +81,11 @@ object `LiveLiterals$AcknowledgementsKt` {
 
   private var lazyColumnItemCountElseState: State<Int>? = null
 
-  private var lazyColumnPaddingEndDpState: State<Int>? = null
+  private var lazyColumnPaddingBottomDpState: State<Int>? = null
 
-  private var lazyColumnPaddingStartDpState: State<Int>? = null
+  private var lazyColumnPaddingTopDpState: State<Int>? = null
 
-  private var navigateRoutePrefixState: State<String>? = null
+  private var navigateRouteSeparatorState: State<String>? = null
 
   private var simpleListRowArg6State: State<Boolean>? = null
 
@@ -192,10 +192,10 @@ object `LiveLiterals$AcknowledgementsKt` {
     }
     // This getter and the next both default to 8 but use distinct keys and holders. Editing one
     // leaves the other at its own value.
-    var state = lazyColumnPaddingEndDpState
+    var state = lazyColumnPaddingBottomDpState
     if(state==null) {
       state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-3$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      lazyColumnPaddingEndDpState = state
+      lazyColumnPaddingBottomDpState = state
     }
     return state.value
   }
@@ -206,12 +206,12 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-1$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var state = lazyColumnPaddingStartDpState
+    var state = lazyColumnPaddingTopDpState
     if(state==null) {
       // The key differs from the previous getter's only in the argument position, which keeps the
       // two literals separate.
       state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-toPaddingValues\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`Int$$$this$call-$get-dp$$arg-1$call-toPaddingValues$arg-2$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      lazyColumnPaddingStartDpState = state
+      lazyColumnPaddingTopDpState = state
     }
     return state.value
   }
@@ -223,12 +223,12 @@ object `LiveLiterals$AcknowledgementsKt` {
     if(!isLiveLiteralsEnabled) {
       return `String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-9$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`
     }
-    var state = navigateRoutePrefixState
+    var state = navigateRouteSeparatorState
     if(state==null) {
       // A State for a String literal is created the same way as the Int ones, starting from the
       // stored string.
       state = liveLiteral("String\$1\$str\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-9\$call-SimpleListRow\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-4\$call-Crossfade\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-Acknowledgements",`LiveLiterals$AcknowledgementsKt`.`String$1$str$arg-0$call-navigate$fun-$anonymous$$arg-9$call-SimpleListRow$fun-$anonymous$$arg-3$call-itemsIndexed$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-4$call-Crossfade$fun-$anonymous$$arg-9$call-Scaffold$fun-Acknowledgements`)
-      navigateRoutePrefixState = state
+      navigateRouteSeparatorState = state
     }
     return state.value
   }
